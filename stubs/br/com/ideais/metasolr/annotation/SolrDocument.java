@@ -1,0 +1,12 @@
+// Stand-in for the metasolr annotations, which no registry serves: marks a class as a Solr document.
+package br.com.ideais.metasolr.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SolrDocument {
+}
