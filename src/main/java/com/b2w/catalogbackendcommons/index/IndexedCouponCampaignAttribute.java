@@ -189,34 +189,31 @@ public class IndexedCouponCampaignAttribute extends IndexedObject {
 		// Date.toString, which uses the JVM default time zone. Null fields print as "null".
 		StringBuffer sb = new StringBuffer();
 
-		sb.append("CampaignPromotionId:");
+		sb.append("CampaignPromotionId:[");
 		sb.append(this.getCampaignPromotionId());
 		sb.append("]\n");
-		sb.append("CouponTypeId.......:");
+		sb.append("CouponTypeId.......:[");
 		sb.append(this.getCouponTypeId());
 		sb.append("]\n");
-		sb.append("PromotionValue.....:");
+		sb.append("PromotionValue.....:[");
 		sb.append(this.getPromotionValue());
 		sb.append("]\n");
-		sb.append("DateStart..........:");
+		sb.append("DateStart..........:[");
 		sb.append(this.getDateStart());
 		sb.append("]\n");
-		sb.append("DateEnd............:");
+		sb.append("DateEnd............:[");
 		sb.append(this.getDateEnd());
 		sb.append("]\n");
-		sb.append("DateEnd............:");
-		sb.append(this.getDateEnd());
-		sb.append("]\n");
-		sb.append("MinimalQuantity....:");
+		sb.append("MinimalQuantity....:[");
 		sb.append(this.getMinimalQuantity());
 		sb.append("]\n");
-		sb.append("MinimalValue.......:");
+		sb.append("MinimalValue.......:[");
 		sb.append(this.getMinimalValue());
 		sb.append("]\n");
-		sb.append("PromotionTypeId....:");
+		sb.append("PromotionTypeId....:[");
 		sb.append(this.getPromotionTypeId());
 		sb.append("]\n");
-		sb.append("CampaignId.........:");
+		sb.append("CampaignId.........:[");
 		sb.append(this.getCampaignId());
 		sb.append("]\n");
 

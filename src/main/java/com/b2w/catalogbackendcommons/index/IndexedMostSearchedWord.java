@@ -81,19 +81,19 @@ public class IndexedMostSearchedWord extends IndexedObject {
 		
 		StringBuffer sb = new StringBuffer();
 
-		sb.append("UniqueWord:");
+		sb.append("UniqueWord:[");
 		sb.append(this.getUniqueWord());
 		sb.append("]\n");
 
-		sb.append("Word......:");
+		sb.append("Word......:[");
 		sb.append(this.getWord());
 		sb.append("]\n");
 
-		sb.append("Context...:");
+		sb.append("Context...:[");
 		sb.append(this.getContext());
 		sb.append("]\n");
 
-		sb.append("Hits......:");
+		sb.append("Hits......:[");
 		sb.append(this.getHits());
 		sb.append("]\n");
 

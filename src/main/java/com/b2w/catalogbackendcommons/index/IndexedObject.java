@@ -1,5 +1,7 @@
 package com.b2w.catalogbackendcommons.index;
 
+import org.apache.commons.lang.ObjectUtils;
+
 public abstract class IndexedObject {
 	
 	/**
@@ -22,7 +24,7 @@ public abstract class IndexedObject {
 		if (obj instanceof IndexedObject) {
 			IndexedObject indexedObject = (IndexedObject) obj;
 			
-			if (indexedObject.hashCode() == this.hashCode()) {
+			if (ObjectUtils.equals(indexedObject.getUniqueKey(), this.getUniqueKey())) {
 				return true;
 			}
 		}

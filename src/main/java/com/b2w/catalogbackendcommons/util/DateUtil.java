@@ -10,8 +10,9 @@ import org.apache.commons.lang.time.DateUtils;
 public class DateUtil {
 
 	/**
-	 * Shared pattern behind the one-argument parse and format. SimpleDateFormat is lenient by
-	 * default, so day 31 of a 30-day month rolls into the next month.
+	 * Shared pattern behind the one-argument parse and format, which are synchronized because
+	 * SimpleDateFormat is not thread-safe. It is lenient by default, so day 31 of a 30-day month
+	 * rolls into the next month.
 	 */
 	private static SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 
@@ -36,7 +37,7 @@ public class DateUtil {
 	/**
 	 * Null in gives null out; unparsable text throws ParseException.
 	 */
-	public static Date parse(String sDate) throws ParseException {
+	public static synchronized Date parse(String sDate) throws ParseException {
 		Date resp = null;
 		if (sDate != null) {
 			resp = sdf.parse(sDate);
@@ -44,7 +45,7 @@ public class DateUtil {
 		return resp;
 	}
 
-	public static String format(Date date) {
+	public static synchronized String format(Date date) {
 
 		String resp = null;
 		if (date != null) {

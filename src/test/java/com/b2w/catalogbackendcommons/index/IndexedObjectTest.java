@@ -40,4 +40,14 @@ public class IndexedObjectTest {
 		attribute.setCampaignPromotionId("10_20");
 		assertEquals("10_20", attribute.getUniqueKey());
 	}
+
+	@Test
+	public void keysWithTheSameHashAreStillDifferent() {
+		IndexedCouponCampaignAttribute first = new IndexedCouponCampaignAttribute();
+		first.setCampaignPromotionId("Aa");
+		IndexedCouponCampaignAttribute second = new IndexedCouponCampaignAttribute();
+		second.setCampaignPromotionId("BB");
+		assertEquals(first.hashCode(), second.hashCode());
+		assertFalse(first.equals(second));
+	}
 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -37,6 +40,25 @@ public class DateUtilTest {
 		assertNull(DateUtil.parse(null));
 		assertNull(DateUtil.format(null));
 		assertNull(DateUtil.format(null, "yyyy"));
+	}
+
+	@Test
+	public void oneArgumentParseAndFormatHoldUnderConcurrentCalls() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		Future<?>[] results = new Future<?>[4];
+		for (int t = 0; t < results.length; t++) {
+			final Date date = date(2000 + t, t + 1, t + 10, 0);
+			results[t] = pool.submit(() -> {
+				for (int i = 0; i < 2000; i++) {
+					assertEquals(date, DateUtil.parse(DateUtil.format(date)));
+				}
+				return null;
+			});
+		}
+		for (Future<?> result : results) {
+			result.get();
+		}
+		pool.shutdown();
 	}
 
 	@Test(expected = ParseException.class)

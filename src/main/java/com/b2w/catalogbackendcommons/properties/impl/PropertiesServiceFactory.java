@@ -40,12 +40,14 @@ public class PropertiesServiceFactory {
 	private PropertiesService createFromClasspathFileName(String classpathFileName) throws IOException {
 		// getResourceAsStream yields null for a missing resource, and Properties.load then throws
 		// NullPointerException.
-		InputStream is = getClass().getClassLoader().getResourceAsStream(classpathFileName);
-		return new PropertiesServiceImpl(is);
+		try (InputStream is = getClass().getClassLoader().getResourceAsStream(classpathFileName)) {
+			return new PropertiesServiceImpl(is);
+		}
 	}
 
 	private PropertiesService createFromFile(File file) throws IOException {
-		InputStream is = new FileInputStream(file);
-		return new PropertiesServiceImpl(is);
+		try (InputStream is = new FileInputStream(file)) {
+			return new PropertiesServiceImpl(is);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -50,8 +51,8 @@ public class CSVFile {
 		if(StringUtils.isBlank(fileContent)) {
 			resp = Collections.emptyList();
 		} else {
-			// split() takes the separator as a regular expression and drops trailing empty values.
-			String[] splittedContent = fileContent.split(this.separator);
+			// The separator is quoted so it splits as plain text; split() drops trailing empty values.
+			String[] splittedContent = fileContent.split(Pattern.quote(this.separator));
 			resp = Arrays.asList(splittedContent);
 		}
 		return resp;

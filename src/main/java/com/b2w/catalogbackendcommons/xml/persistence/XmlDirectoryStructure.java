@@ -201,9 +201,10 @@ public class XmlDirectoryStructure {
 			Boolean success = Boolean.TRUE;
 			if(startDirectory.isDirectory()){
 				for(String child : startDirectory.list()){
-					// Results of the recursive calls are not combined, so a directory call returns
-					// TRUE.
-					this.removeAllXmlFrom(new File(startDirectory, child));
+					// Any child that is not removed makes the whole call return FALSE.
+					if(!this.removeAllXmlFrom(new File(startDirectory, child))){
+						success = Boolean.FALSE;
+					}
 				}
 			} else {
 				// Achou o file.

@@ -24,8 +24,9 @@ public class XmlFile {
 	public XmlObject asObject() throws XmlException, FileNotFoundException, IOException {
 		// A missing file raises FileNotFoundException, which is why callers check exists() before
 		// parsing.
-		InputStream is = new FileInputStream(this.file);		
-		return XmlObject.Factory.parse(is);
+		try (InputStream is = new FileInputStream(this.file)) {
+			return XmlObject.Factory.parse(is);
+		}
 	}
 	
 	public Boolean exists(){

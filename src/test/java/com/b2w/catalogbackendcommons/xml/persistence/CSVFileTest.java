@@ -40,6 +40,10 @@ public class CSVFileTest {
 		assertEquals("c;d", semicolon.read());
 		assertEquals(Arrays.asList("c", "d"), semicolon.getValues());
 
+		CSVFile pipe = new CSVFile(path, "|");
+		pipe.write(Arrays.asList("g", "h"));
+		assertEquals(Arrays.asList("g", "h"), pipe.getValues());
+
 		CSVFile empty = new CSVFile(path, "");
 		empty.write(Arrays.asList("e", "f"));
 		assertEquals("e,f", empty.read());
