@@ -27,7 +27,7 @@ public class DirectoryMetaData implements Comparable<DirectoryMetaData>, Compara
 	private Integer getTotalFiles(File fileOrDir){
 		Integer total = 0;
 		if(fileOrDir.isDirectory()){
-			for(File child : fileOrDir.listFiles(new FileExtensionFilter("xml"))){
+			for(File child : fileOrDir.listFiles(new FileExtensionFilter(FileExtensionFilter.XML_EXTENSION))){
 				total += this.getTotalFiles(child);
 			}
 		} else if(fileOrDir.isFile()){

@@ -1,5 +1,6 @@
 package com.b2w.catalogbackendcommons.xml.persistence;
 
+import com.b2w.catalogbackendcommons.filefilter.FileExtensionFilter;
 import com.b2w.catalogbackendcommons.xml.persistence.exception.LockException;
 import com.b2w.catalogbackendcommons.xml.persistence.exception.MoveException;
 import com.b2w.catalogbackendcommons.xml.persistence.exception.PersistException;
@@ -75,7 +76,7 @@ public class XmlDirectoryStructure {
 	 * @throws ReadException
 	 */
 	public File getFileById(String id) throws ReadException {
-		return this.internalGetFileById(id, "xml");
+		return this.internalGetFileById(id, FileExtensionFilter.XML_EXTENSION);
 	}
 	
 	/**
@@ -86,7 +87,7 @@ public class XmlDirectoryStructure {
 	 * @throws ReadException
 	 */
 	public File getTempFileById(String id) throws ReadException {
-		return this.internalGetFileById(id, "tmp");
+		return this.internalGetFileById(id, FileExtensionFilter.TEMP_EXTENSION);
 	}
 
 	/**
